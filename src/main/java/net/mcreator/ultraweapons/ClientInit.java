@@ -1,0 +1,15 @@
+package net.mcreator.ultraweapons;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(value=EnvType.CLIENT)
+public class ClientInit
+implements ClientModInitializer {
+    /**
+     * Client entry point; registers nothing on the client side.
+     */
+    public void onInitializeClient() {
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.ultraweapons.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class JFProcedure {
+    /**
+     * Null or non-living entities are skipped; each effect is added only on the server.
+     */
+    public static void execute(class_1297 entity) {
+        if (entity == null) {
+            return;
+        }
+        if (entity instanceof class_1309) {
+            class_1309 _entity = (class_1309)entity;
+            if (!_entity.method_37908().method_8608()) {
+                // Two effects, each lasting 2 ticks at amplifier 2 then 1, so callers must reapply
+                // them every tick to keep them up.
+                _entity.method_6092(new class_1293(class_1294.field_5913, 2, 2, false, false));
+            }
+        }
+        if (entity instanceof class_1309) {
+            class_1309 _entity = (class_1309)entity;
+            if (!_entity.method_37908().method_8608()) {
+                _entity.method_6092(new class_1293(class_1294.field_5906, 2, 1, false, false));
+            }
+        }
+    }
+}
