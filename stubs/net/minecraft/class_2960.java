@@ -1,0 +1,28 @@
+// Stand-in for the game's Identifier.
+package net.minecraft;
+
+public class class_2960 {
+    private final String namespace;
+    private final String path;
+
+    public class_2960(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof class_2960 && this.toString().equals(other.toString());
+    }
+
+    public int hashCode() {
+        return this.toString().hashCode();
+    }
+
+    public String toString() {
+        return this.namespace + ":" + this.path;
+    }
+}
