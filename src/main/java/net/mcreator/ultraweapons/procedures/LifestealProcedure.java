@@ -12,7 +12,7 @@ public class LifestealProcedure {
             class_1309 _entity = (class_1309)sourceentity;
             // Heals by setting health to current plus 2, for example 10 becomes 12; runs on both
             // sides with no server check.
-            _entity.method_6033((sourceentity instanceof class_1309 ? ((class_1309)sourceentity).method_6032() : -1.0f) + 2.0f);
+            _entity.method_6033(_entity.method_6032() + 2.0f);
         }
     }
 }

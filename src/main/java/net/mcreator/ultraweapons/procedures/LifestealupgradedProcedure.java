@@ -12,7 +12,7 @@ public class LifestealupgradedProcedure {
             class_1309 _entity = (class_1309)sourceentity;
             // Sets health to current plus 6, for example 10 becomes 16; same flow as the plain
             // lifesteal but stronger.
-            _entity.method_6033((sourceentity instanceof class_1309 ? ((class_1309)sourceentity).method_6032() : -1.0f) + 6.0f);
+            _entity.method_6033(_entity.method_6032() + 6.0f);
         }
     }
 }
