@@ -24,11 +24,11 @@ public class UltraWeaponsModItems {
     public static void load() {
         // Each field stays null until load() runs; code reading these items before start-up sees
         // null.
-        WORMHOLE_SWORD = UltraWeaponsModItems.register("wormhole_sword", new WormholeSwordItem());
-        HEART_SWORD = UltraWeaponsModItems.register("heart_sword", new HeartSwordItem());
-        TOTEM_OF_STRENGTH = UltraWeaponsModItems.register("totem_of_strength", new TotemOfStrengthItem());
-        AIR_SWORD = UltraWeaponsModItems.register("air_sword", new AirSwordItem());
-        SPEED_SWORD = UltraWeaponsModItems.register("speed_sword", new SpeedSwordItem());
+        WORMHOLE_SWORD = register("wormhole_sword", new WormholeSwordItem());
+        HEART_SWORD = register("heart_sword", new HeartSwordItem());
+        TOTEM_OF_STRENGTH = register("totem_of_strength", new TotemOfStrengthItem());
+        AIR_SWORD = register("air_sword", new AirSwordItem());
+        SPEED_SWORD = register("speed_sword", new SpeedSwordItem());
     }
 
     /**
